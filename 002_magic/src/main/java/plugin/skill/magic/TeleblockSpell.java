@@ -46,8 +46,7 @@ public final class TeleblockSpell extends MagicSpell {
 
 	@Override
 	public Plugin<SpellType> newInstance(SpellType arg) throws Throwable {
-		// This same instance is registered under id 63 and returned.
-		SpellBookManager.SpellBook.MODERN.register(63, this);
+		SpellBookManager.SpellBook.MODERN.register(63, new TeleblockSpell(85, 80.0));
 		return this;
 	}
 
