@@ -1,0 +1,5 @@
+// Game server stand-in.
+package org.arios.game.node;
+
+public class Node {
+}

@@ -1,0 +1,7 @@
+// Game server stand-in.
+package org.arios.plugin;
+
+public interface Plugin<T> {
+
+	Plugin<T> newInstance(T arg) throws Throwable;
+}
