@@ -16,7 +16,7 @@ public final class WhiteKnightDialoguePlugin extends DialoguePlugin {
 
     @Override
     public boolean open(Object... args) {
-        interpreter.sendDialogue(new String[]{"He is too busy dancing to talk!"});
+        interpreter.sendDialogue("He is too busy dancing to talk!");
         return true;
     }
 
