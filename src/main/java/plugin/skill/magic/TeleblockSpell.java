@@ -78,7 +78,6 @@ public final class TeleblockSpell extends MagicSpell {
 		int ticks = 500;
 		// Protect from Magic halves the block duration.
 		if (o.getPrayer().get(PrayerType.PROTECT_FROM_MAGIC)) {
-			// 500 becomes 250 ticks; halving 500 leaves no remainder.
 			ticks /= 2;
 		}
 		o.getStateManager().set(EntityState.TELEBLOCK, ticks);
